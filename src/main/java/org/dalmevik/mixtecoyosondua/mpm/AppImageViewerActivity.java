@@ -1,0 +1,10 @@
+package org.dalmevik.mixtecoyosondua.mpm;
+
+import core.BaseImageViewerActivity;
+
+/**
+ * Adds nothing to BaseImageViewerActivity; viewer behaviour is inherited unchanged.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+
+}
