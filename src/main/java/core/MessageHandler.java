@@ -1,0 +1,8 @@
+package core;
+
+import base.BaseApplication;
+
+public abstract class MessageHandler {
+
+    protected BaseApplication app;
+}

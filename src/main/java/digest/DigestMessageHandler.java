@@ -1,0 +1,12 @@
+package digest;
+
+import base.BaseApplication;
+
+import core.MessageHandler;
+
+public class DigestMessageHandler extends MessageHandler {
+
+    public DigestMessageHandler(BaseApplication app) {
+        this.app = app;
+    }
+}

@@ -1,0 +1,6 @@
+package helper;
+
+import core.AppHelper;
+
+public class DefaultAppHelper implements AppHelper {
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+public enum MessageSource {
+    FIREBASE,
+    FCBH_DIGEST
+}
