@@ -55,9 +55,7 @@ public class AppApplication extends BaseApplication {
     @Override
     public MessageHandler createMessageHandler(PushMessage intent) {
         MessageSource type = intent.getSource();
-
-        // A Firebase handler is created only for Firebase messages, never for other sources.
-        FirebaseMessageHandler firebaseMessage = type == MessageSource.FIREBASE ? new FirebaseMessageHandler(this) : null;
-        return type == MessageSource.FCBH_DIGEST ? new DigestMessageHandler(this) : firebaseMessage;
+        return type == MessageSource.FCBH_DIGEST ? new DigestMessageHandler(this)
+                : type == MessageSource.FIREBASE ? new FirebaseMessageHandler(this) : null;
     }
 }
